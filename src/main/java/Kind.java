@@ -1,0 +1,15 @@
+public class Kind extends Mensch
+{
+    public Kind(String name) {
+        super(name);
+    }
+
+    /**
+     * Empty, so a child does nothing each act cycle.
+     */
+    @Override
+    public void act()
+    {
+
+    }
+}
