@@ -1,8 +1,10 @@
 import greenfoot.Actor;
 import greenfoot.World;
+import java.util.ArrayList;
 
 public class Geldautomat extends Actor
 {
+    private ArrayList<Geldschein> geldscheine = new ArrayList<Geldschein>();
 
     public Geldautomat()
     {
@@ -16,12 +18,15 @@ public class Geldautomat extends Actor
 
     public void geldscheinHinzufuegen(Geldschein geldschein)
     {
-        // The note passed in is not stored, so the displayed amount does not change.
+        geldscheine.add(geldschein);
         listeAllerGeldscheineAusgeben();
     }
 
     public void listeAllerGeldscheineAusgeben()
     {
+        for (Geldschein geldschein : geldscheine) {
+            System.out.println(geldschein.getWert());
+        }
         geldbestandAnzeigen();
     }
     
@@ -35,8 +40,10 @@ public class Geldautomat extends Actor
 
     public void geldbestandAnzeigen()
     {
-        // Always zero, independent of any notes.
         int geldbestand = 0;
+        for (Geldschein geldschein : geldscheine) {
+            geldbestand += geldschein.getWert();
+        }
 
         getWorld().showText("Geldbestand im Automaten: " + geldbestand, 220, 20);
 
